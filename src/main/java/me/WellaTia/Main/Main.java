@@ -34,10 +34,10 @@ public class Main extends JavaPlugin {
 		}
 
 		/**
-		 * Bukkit only invokes onDisable, so this runs only when called directly.
+		 * Bukkit calls this when it disables the plugin.
 		 */
-		public void Disable() {
-			Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', Prefix) + "§wurde erfolgreich beendet");
+		public void onDisable() {
+			Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', Prefix) + "§cwurde erfolgreich beendet");
 		}
 
 		public void registerCMD() {
